@@ -1,0 +1,136 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "57ee6d4e7d7afa4ae5eba943f24b202f";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_qmaq62iw93g2j277xrbf9dql$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(34));
+        sites[1].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure4(this, this.getThisObject()));
+        sites[2].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5(this, this.getThisObject()));
+        sites[3].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure6(this, this.getThisObject()));
+        sites[4].callCurrent(this, "com.sativa.ssh4android");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("34.0.0", build_qmaq62iw93g2j277xrbf9dql$_run_closure1.class, this, "buildToolsVersion", "build_qmaq62iw93g2j277xrbf9dql$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        return sites[5].callCurrent(this, "25.2.9519653");
+
+    }
+
+    
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_qmaq62iw93g2j277xrbf9dql$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    private boolean isEffectivelyInstrumented;
+    private static SoftReference $callSiteArray;
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "compileSdk";
+        names[1] = "defaultConfig";
+        names[2] = "buildTypes";
+        names[3] = "compileOptions";
+        names[4] = "namespace";
+        names[5] = "ndkVersion";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[6];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(build_qmaq62iw93g2j277xrbf9dql$_run_closure1.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}
