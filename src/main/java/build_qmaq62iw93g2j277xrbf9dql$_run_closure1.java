@@ -34,7 +34,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(34));
         sites[1].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure4(this, this.getThisObject()));
@@ -48,7 +48,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1 extends Closure 
     }
 
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1 extends Closure 
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

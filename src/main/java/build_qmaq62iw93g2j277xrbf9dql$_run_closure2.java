@@ -33,7 +33,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure2 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.apache.commons:commons-compress:1.26.1");
         sites[1].callCurrent(this, sites[2].callCurrent(this, "org.jetbrains.kotlin:kotlin-bom:1.9.23"));
@@ -54,7 +54,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure2 extends Closure 
     }
 
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -63,12 +63,12 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure2 extends Closure 
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

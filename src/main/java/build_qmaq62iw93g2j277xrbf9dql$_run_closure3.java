@@ -33,13 +33,13 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure3 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         return sites[0].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure3$_closure8(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -48,12 +48,12 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure3 extends Closure 
         }
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
