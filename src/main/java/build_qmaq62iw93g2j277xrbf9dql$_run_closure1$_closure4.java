@@ -36,9 +36,9 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure4 extend
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.sativa.ssh4android");
-        sites[1].callCurrent(this, Integer.valueOf(24));
-        sites[2].callCurrent(this, Integer.valueOf(34));
-        sites[3].callCurrent(this, Integer.valueOf(1));
+        sites[1].callCurrent(this, 24);
+        sites[2].callCurrent(this, 34);
+        sites[3].callCurrent(this, 1);
 
         return sites[4].callCurrent(this, "1.0");
     }
@@ -54,7 +54,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure4 extend
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

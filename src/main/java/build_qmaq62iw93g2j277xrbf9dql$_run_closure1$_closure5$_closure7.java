@@ -36,7 +36,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5$_closu
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
-        return sites[0].callCurrent(this, Boolean.valueOf(false));
+        return sites[0].callCurrent(this, false);
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -50,7 +50,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5$_closu
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

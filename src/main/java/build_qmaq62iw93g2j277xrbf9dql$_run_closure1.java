@@ -36,7 +36,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1 extends Closure 
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, Integer.valueOf(34));
+        sites[0].callCurrent(this, 34);
         sites[1].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure4(this, this.getThisObject()));
         sites[2].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5(this, this.getThisObject()));
         sites[3].callCurrent(this, new build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure6(this, this.getThisObject()));
@@ -59,7 +59,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1 extends Closure 
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

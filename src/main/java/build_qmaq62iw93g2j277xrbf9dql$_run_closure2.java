@@ -65,7 +65,7 @@ public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure2 extends Closure 
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
