@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "bf70b93bcec75ce7266cee9091f2edc2";
+    private static final String contentHash = "bf70b93bcec75ce7266cee9091f2edc2";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5$_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure7";
-    private static final String signature = "af49f0968c8b2351194c7bab90a4711b";
+    private static final String contentHash = "af49f0968c8b2351194c7bab90a4711b";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5$_closure7(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "6e162d1755796d773f3917b345cff0ce";
+    private static final String contentHash = "6e162d1755796d773f3917b345cff0ce";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {

@@ -19,14 +19,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "bae4793db080086827023cbe7f501855";
+    private static final String contentHash = "bae4793db080086827023cbe7f501855";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {

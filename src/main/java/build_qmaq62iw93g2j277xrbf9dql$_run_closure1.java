@@ -19,14 +19,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "57ee6d4e7d7afa4ae5eba943f24b202f";
+    private static final String contentHash = "57ee6d4e7d7afa4ae5eba943f24b202f";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "d6ae2f397c6015fa85fe29c4d2cdbbfc";
+    private static final String contentHash = "d6ae2f397c6015fa85fe29c4d2cdbbfc";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql$_run_closure2(Object _outerInstance, Object _thisObject) {

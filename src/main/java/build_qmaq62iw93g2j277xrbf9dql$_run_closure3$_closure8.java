@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_qmaq62iw93g2j277xrbf9dql$_run_closure3$_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3$_closure8";
-    private static final String signature = "8349dae8bb096d99321ce4f0267c3958";
+    private static final String contentHash = "8349dae8bb096d99321ce4f0267c3958";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql$_run_closure3$_closure8(Object _outerInstance, Object _thisObject) {

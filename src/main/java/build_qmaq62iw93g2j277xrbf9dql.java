@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_qmaq62iw93g2j277xrbf9dql extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "eaaf248420e5367b75a497386d2b6b9a";
+    private static final String contentHash = "eaaf248420e5367b75a497386d2b6b9a";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_qmaq62iw93g2j277xrbf9dql() {
